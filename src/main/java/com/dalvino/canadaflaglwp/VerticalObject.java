@@ -1,7 +1,6 @@
 package com.dalvino.canadaflaglwp;
 
 import android.graphics.Bitmap;
-import android.graphics.PointF;
 
 public class VerticalObject extends SwimmingObject
 {
